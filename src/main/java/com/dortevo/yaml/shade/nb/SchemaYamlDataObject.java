@@ -7,11 +7,15 @@ package com.dortevo.yaml.shade.nb;
 import java.io.IOException;
 
 import org.openide.filesystems.FileObject;
+import org.openide.filesystems.MIMEResolver;
+import org.openide.loaders.DataObject;
 import org.openide.loaders.DataObjectExistsException;
 import org.openide.loaders.MultiDataObject;
 import org.openide.loaders.MultiFileLoader;
 import org.openide.text.DataEditorSupport;
 
+@MIMEResolver.ExtensionRegistration(displayName = "#LBL_Yaml_LOADER", mimeType = SchemaYamlToken.YAML_MIME_TYPE, extension = {"yaml", "yml"})
+@DataObject.Registration(mimeType = SchemaYamlToken.YAML_MIME_TYPE, displayName = "#LBL_Yaml_LOADER")
 public class SchemaYamlDataObject extends MultiDataObject {
 
     public SchemaYamlDataObject(FileObject pf, MultiFileLoader loader) throws DataObjectExistsException, IOException {
